@@ -1,0 +1,21 @@
+// Stand-in for Forge's registry event: the items registered in it.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class RegistryEvent {
+    public static class Register<T> {
+        public final List<T> entries = new ArrayList<>();
+
+        public Register<T> getRegistry() {
+            return this;
+        }
+
+        @SafeVarargs
+        public final void registerAll(T... values) {
+            entries.addAll(Arrays.asList(values));
+        }
+    }
+}
