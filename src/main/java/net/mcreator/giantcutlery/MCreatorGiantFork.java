@@ -20,7 +20,7 @@ public class MCreatorGiantFork extends giantcutlery.ModElement {
      * Stays null until Forge injects the registered item after registration.
      */
     @GameRegistry.ObjectHolder("giantcutlery:giantfork")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorGiantFork(giantcutlery instance) {
         super(instance);
@@ -41,6 +41,6 @@ public class MCreatorGiantFork extends giantcutlery.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Relies on the holder field being filled before model registration runs.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("giantcutlery:giantfork", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("giantcutlery:giantfork", "inventory"));
     }
 }

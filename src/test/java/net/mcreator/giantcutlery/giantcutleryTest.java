@@ -11,8 +11,8 @@ public class giantcutleryTest {
     @Test
     public void clientStartRegistersBothItemsWithTheirModels() throws Exception {
         Loader.main(new String[0]);
-        assertEquals("giantcutlery:giantfork sword item.giantfork tab field_78037_j tools [sword] model giantcutlery:giantfork#inventory", MCreatorGiantFork.block.toString());
-        assertEquals("giantcutlery:giantspoon shovel item.giantspoon tab field_78040_i tools [spade] model giantcutlery:giantspoon#inventory", MCreatorGiantSpoon.block.toString());
+        assertEquals("giantcutlery:giantfork sword item.giantfork tab field_78037_j tools [sword] model giantcutlery:giantfork#inventory", MCreatorGiantFork.item.toString());
+        assertEquals("giantcutlery:giantspoon shovel item.giantspoon tab field_78040_i tools [spade] model giantcutlery:giantspoon#inventory", MCreatorGiantSpoon.item.toString());
     }
 
     @Test
