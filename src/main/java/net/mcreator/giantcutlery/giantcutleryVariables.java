@@ -19,8 +19,8 @@ public class giantcutleryVariables {
         /**
          * The String constructor lets saved data be created by name when it is loaded.
          */
-        public WorldVariables(String s) {
-            super(s);
+        public WorldVariables(String name) {
+            super(name);
         }
 
         @Override
@@ -58,8 +58,8 @@ public class giantcutleryVariables {
             super(DATA_NAME);
         }
 
-        public MapVariables(String s) {
-            super(s);
+        public MapVariables(String name) {
+            super(name);
         }
 
         @Override
